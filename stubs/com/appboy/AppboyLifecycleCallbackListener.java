@@ -1,4 +1,4 @@
-// Stand-in for the Appboy SDK's lifecycle listener.
+// Stand-in for the Appboy SDK's lifecycle listener: keeps the activity that started last.
 package com.appboy;
 
 import android.app.Activity;
@@ -6,10 +6,14 @@ import android.app.Application;
 import android.os.Bundle;
 
 public class AppboyLifecycleCallbackListener implements Application.ActivityLifecycleCallbacks {
+  public static Activity lastStarted;
+
   public AppboyLifecycleCallbackListener(boolean sessionHandling, boolean inAppMessages) {}
 
   @Override
-  public void onActivityStarted(Activity activity) {}
+  public void onActivityStarted(Activity activity) {
+    lastStarted = activity;
+  }
 
   @Override
   public void onActivityCreated(Activity activity, Bundle savedInstanceState) {}

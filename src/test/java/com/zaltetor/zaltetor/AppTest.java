@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.util.Log;
 
+import com.appboy.Appboy;
+import com.appboy.AppboyLifecycleCallbackListener;
+import com.appboy.support.AppboyLogger;
 import com.zaltetor.splash.SplashActivity;
 
 import org.junit.Test;
@@ -31,5 +35,15 @@ public class AppTest {
     }
     assertTrue(Robolectric.buildActivity(SplashActivity.class, reorder).create().get().isFinishing());
     assertNull(shadowOf(app).getNextStartedActivity());
+  }
+
+  @Test
+  public void appStartConfiguresAppboy() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(Log.VERBOSE, AppboyLogger.logLevel);
+    assertEquals("YOUR_APPBOY_API_KEY", Appboy.config.apiKey);
+    assertEquals("YOUR_FCM_SENDER_ID", Appboy.config.firebaseCloudMessagingSenderIdKey);
+    assertTrue(Appboy.config.firebaseCloudMessagingRegistrationEnabled && Appboy.config.handlePushDeepLinksAutomatically);
+    assertSame(activity, AppboyLifecycleCallbackListener.lastStarted);
   }
 }
