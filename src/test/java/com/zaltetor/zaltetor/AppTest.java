@@ -11,6 +11,10 @@ import android.util.Log;
 import com.appboy.Appboy;
 import com.appboy.AppboyLifecycleCallbackListener;
 import com.appboy.support.AppboyLogger;
+import com.facebook.react.shell.MainReactPackage;
+import com.oney.WebRTCModule.WebRTCModulePackage;
+import com.zaltetor.modules.androidpay.AndroidPayPackage;
+import com.zaltetor.modules.sessionhelper.SessionHelperPackage;
 import com.zaltetor.splash.SplashActivity;
 
 import org.junit.Test;
@@ -45,5 +49,18 @@ public class AppTest {
     assertEquals("YOUR_FCM_SENDER_ID", Appboy.config.firebaseCloudMessagingSenderIdKey);
     assertTrue(Appboy.config.firebaseCloudMessagingRegistrationEnabled && Appboy.config.handlePushDeepLinksAutomatically);
     assertSame(activity, AppboyLifecycleCallbackListener.lastStarted);
+  }
+
+  @Test
+  public void mainActivityRunsTheJsAppOnTheHost() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals("zaltetor", activity.mainComponentName);
+    assertEquals("assets://index.android.bundle", activity.jsBundleFile);
+    assertFalse(activity.useDeveloperSupport);
+    assertEquals(41, activity.packages.size());
+    assertTrue(activity.packages.get(0) instanceof MainReactPackage && activity.packages.get(40) instanceof WebRTCModulePackage);
+    assertTrue(activity.packages.get(31) instanceof SessionHelperPackage && activity.packages.get(32) instanceof AndroidPayPackage);
+    MainApplication app = (MainApplication) activity.getApplication();
+    assertSame(app.getReactNativeHost(), app.getReactNativeHost());
   }
 }
