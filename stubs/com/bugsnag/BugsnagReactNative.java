@@ -5,7 +5,6 @@ import com.facebook.react.ReactPackage;
 
 public class BugsnagReactNative {
   public static ReactPackage getPackage() {
-    return new ReactPackage() {
-    };
+    return new ReactPackage() {};
   }
 }
